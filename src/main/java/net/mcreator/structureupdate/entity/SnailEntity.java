@@ -158,10 +158,10 @@ public class SnailEntity extends StructureUpdateModElements.ModElement {
 			// still runs for its side effects before the procedure.
 			super.func_184645_a(sourceentity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("sourceentity", sourceentity);
-				SnailRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				SnailRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -175,13 +175,13 @@ public class SnailEntity extends StructureUpdateModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				SnailOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				SnailOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 
